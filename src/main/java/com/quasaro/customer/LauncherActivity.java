@@ -20,7 +20,7 @@ public class LauncherActivity extends a_2 {
 
         // The comparison is strict, so API 26 itself takes the else branch and leaves orientation
         // unspecified.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Allows portrait or reverse portrait, following the user's rotation setting.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
